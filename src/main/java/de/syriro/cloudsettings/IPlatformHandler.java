@@ -1,0 +1,7 @@
+package de.syriro.cloudsettings;
+
+/**
+ * Contains the platform specific handling of CloudSettings.
+ */
+public interface IPlatformHandler {
+}
